@@ -43,7 +43,7 @@ public final class R
 	{
 		public static final int[] AdsAttrs =
 		{
-			0x7f010000, 0x7f010001, 0x7f010002
+			attr.adSize, attr.adSizes, attr.adUnitId
 		};
 		public static final int AdsAttrs_adSize = 0;
 		public static final int AdsAttrs_adSizes = 1;
